@@ -1,0 +1,5 @@
+// Stand-in for the browser helper library.
+package i0;
+
+public class b_2 {
+}
