@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2
 
 		// The check is strictly greater than 26, so API 27 and newer lock to portrait while API 26
 		// and below let the system choose.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(
 					ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		} else {
